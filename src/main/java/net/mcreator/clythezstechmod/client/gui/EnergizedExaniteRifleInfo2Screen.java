@@ -1,0 +1,121 @@
+package net.mcreator.clythezstechmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.clythezstechmod.ClytheztechmodMod;
+import net.mcreator.clythezstechmod.network.EnergizedExaniteRifleInfo2ButtonMessage;
+import net.mcreator.clythezstechmod.world.inventory.EnergizedExaniteRifleInfo2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page whose buttons send an id and the stored x, y, z to the server and also run the same
+ * id through the local handler.
+ */
+public class EnergizedExaniteRifleInfo2Screen extends AbstractContainerScreen<EnergizedExaniteRifleInfo2Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EnergizedExaniteRifleInfo2Screen(EnergizedExaniteRifleInfo2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 196 by 166 matches the page2.png region drawn in m_7286_, so change both together.
+		this.f_97726_ = 196;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("clytheztechmod:textures/page2.png"));
+		// This starts at f_97735_ - 1, so the page covers f_97735_ - 1 to f_97735_ + 195, and the
+		// side buttons in m_7856_ line up against those edges.
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 196, 166, 196, 166);
+		RenderSystem.m_157456_(0, new ResourceLocation("clytheztechmod:textures/iron_rod_recipe.png"));
+		// The recipe image covers y 81 to 138 (81 + 57), between the paragraph ending at row 72
+		// and the rows at 144 and 153.
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 81, 0, 0, 122, 57, 122, 57);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true stops the key from also reaching the superclass handler.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Rows are 9 apart, and the skipped row at 36 separates the two paragraphs.
+		this.f_96547_.m_92883_(poseStack, "the first thing to craft is the iron", 7, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "rod, it also serves as the back part", 7, 18, -12829636);
+		this.f_96547_.m_92883_(poseStack, "of the weapon.", 7, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "to craft it, grab two iron ingots", 7, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and place them in a crafting table", 7, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "in the same way you would craft", 7, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "sticks.", 7, 72, -12829636);
+		this.f_96547_.m_92883_(poseStack, "this is also referenced in the", 7, 144, -12829636);
+		this.f_96547_.m_92883_(poseStack, "clyote guidebook", 7, 153, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set to true here and back to false in m_7379_, so keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 91, this.f_97736_ + 0, 90, 20, new TextComponent("Back to index"), e -> {
+			// Ids 0, 1 and 2 go with index, back and next, and each id is sent both to the server
+			// and to the local handleButtonAction, so both sides must read the ids the same way.
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new EnergizedExaniteRifleInfo2ButtonMessage(0, x, y, z));
+			EnergizedExaniteRifleInfo2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// At -46 with width 45, this button ends at -1, the same edge the 90-wide index button
+		// reaches from -91.
+		this.m_142416_(new Button(this.f_97735_ - 46, this.f_97736_ + 27, 45, 20, new TextComponent("Back"), e -> {
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new EnergizedExaniteRifleInfo2ButtonMessage(1, x, y, z));
+			EnergizedExaniteRifleInfo2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// At +196, this button starts one pixel past the page's right edge at +195.
+		this.m_142416_(new Button(this.f_97735_ + 196, this.f_97736_ + 0, 45, 20, new TextComponent("Next"), e -> {
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new EnergizedExaniteRifleInfo2ButtonMessage(2, x, y, z));
+			EnergizedExaniteRifleInfo2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

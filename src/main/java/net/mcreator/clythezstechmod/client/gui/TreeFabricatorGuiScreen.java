@@ -1,0 +1,95 @@
+package net.mcreator.clythezstechmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.clythezstechmod.world.inventory.TreeFabricatorGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the tree fabricator menu. World, position and player are copied from the menu once,
+ * when the screen is built.
+ */
+public class TreeFabricatorGuiScreen extends AbstractContainerScreen<TreeFabricatorGuiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TreeFabricatorGuiScreen(TreeFabricatorGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is also passed as the image size when the background is drawn, so these
+		// values must match the texture's dimensions.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("clytheztechmod:textures/tree_fabricator_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("clytheztechmod:textures/arrow.png"));
+		// The offset is from the same origin as the background, so the 48 by 17 arrow moves with
+		// the panel. It spans x 41 to 89, between the two labels.
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 35, 0, 0, 48, 17, 48, 17);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true stops key 256 from reaching the inherited handler. Every other key still
+		// goes through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Sapling", 16, 21, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Output", 107, 21, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set true on open and back to false in m_7379_, so the two calls must stay
+		// paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ClyoteCompoundBatteryItem extends Item {
+	public ClyoteCompoundBatteryItem() {
+		super(new Item.Properties().m_41491_(ClytheztechmodModTabs.TAB_CLYTHEZ_TECH_MOD_MISC).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		// This name identifies the item in saves and recipes; renaming it loses stacks saved under
+		// the old name.
+		setRegistryName("clyote_compound_battery");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines come first, then the two custom lines in this order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("two batteries stuck together to store more powerful energy"));
+		list.add(new TextComponent("genius!"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Revitalizer crafting part with the same tooltip as EnhancedHealingComponentItem. Change both if
+ * the wording should stay in step.
+ */
+public class EnhancedRevitalizerShellItem extends Item {
+	public EnhancedRevitalizerShellItem() {
+		super(new Item.Properties().m_41491_(ClytheztechmodModTabs.TAB_CLYTHEZ_TECH_MOD_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("enhanced_revitalizer_shell");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text added after the base lines, so it is not translated.
+		list.add(new TextComponent("a part used to make the revitalizer"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The hoe tier mirrors ExaniteAlloyAxeItem apart from m_6631_, which is 2f here.
+ */
+public class ExaniteAlloyHoeItem extends HoeItem {
+	public ExaniteAlloyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3109;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -0.5f, new Item.Properties().m_41491_(ClytheztechmodModTabs.TAB_CLYTHEZ_TECH_MOD));
+		setRegistryName("exanite_alloy_hoe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Base lines come first, then these two entries in this order.
+		list.add(new TextComponent("A Roseium Pickaxe Reinforced with Exanite Alloy"));
+		list.add(new TextComponent("giving it more durability... its just a hoe"));
+	}
+}

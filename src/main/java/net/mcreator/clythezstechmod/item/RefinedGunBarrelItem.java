@@ -1,0 +1,35 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Counterpart of GunBarrelItem with the same settings. Only the id "refined_gun_barrel" and the
+ * tooltip text differ.
+ */
+public class RefinedGunBarrelItem extends Item {
+	public RefinedGunBarrelItem() {
+		super(new Item.Properties().m_41491_(ClytheztechmodModTabs.TAB_CLYTHEZ_TECH_MOD_MISC).m_41487_(16).m_41497_(Rarity.COMMON));
+		setRegistryName("refined_gun_barrel");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip comes first and the description is appended after it.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("a barrel used to make ranged exanite gear"));
+	}
+}

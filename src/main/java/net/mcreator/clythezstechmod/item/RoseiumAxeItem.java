@@ -1,0 +1,56 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Tier is declared inline rather than shared. Values common to the Roseium tools (225, 22,
+ * Ingredient.f_43901_) must be edited in each file to stay in step.
+ */
+public class RoseiumAxeItem extends AxeItem {
+	public RoseiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 225;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ClytheztechmodModTabs.TAB_CLYTHEZ_TECH_MOD).m_41486_());
+		setRegistryName("roseium_axe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("An axe that has characteristics of both iron and gold"));
+	}
+}
