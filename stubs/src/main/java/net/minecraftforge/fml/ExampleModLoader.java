@@ -15,8 +15,16 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -27,6 +35,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ExampleModLoader {
 	private static boolean loaded;
+	/** The overworld and the server player in it, made once the mod is loaded. */
+	public static ServerLevel level;
+	public static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -39,6 +50,8 @@ public class ExampleModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -54,6 +67,11 @@ public class ExampleModLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(setup);
 			setup.runEnqueuedWork();
 		}
+		level = new ServerLevel(Level.f_46428_);
+		player = new ServerPlayer(level);
+		level.m_8834_(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

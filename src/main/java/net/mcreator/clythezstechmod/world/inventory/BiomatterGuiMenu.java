@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BiomatterGuiMenu extends MachineMenu {
+	public BiomatterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.BIOMATTER_GUI, id, inv, extraData, -1, 77, 43);
+	}
+}

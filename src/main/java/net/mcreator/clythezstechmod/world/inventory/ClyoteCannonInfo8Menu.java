@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ClyoteCannonInfo8Menu extends PositionMenu {
+	public ClyoteCannonInfo8Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.CLYOTE_CANNON_INFO_8, id, inv, extraData);
+	}
+}

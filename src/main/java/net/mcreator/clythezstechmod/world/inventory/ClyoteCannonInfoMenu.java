@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ClyoteCannonInfoMenu extends PositionMenu {
+	public ClyoteCannonInfoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.CLYOTE_CANNON_INFO, id, inv, extraData);
+	}
+}

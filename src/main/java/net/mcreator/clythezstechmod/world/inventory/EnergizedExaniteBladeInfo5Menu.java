@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EnergizedExaniteBladeInfo5Menu extends PositionMenu {
+	public EnergizedExaniteBladeInfo5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.ENERGIZED_EXANITE_BLADE_INFO_5, id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EnergizedExaniteRifleInfo4Menu extends PositionMenu {
+	public EnergizedExaniteRifleInfo4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.ENERGIZED_EXANITE_RIFLE_INFO_4, id, inv, extraData);
+	}
+}

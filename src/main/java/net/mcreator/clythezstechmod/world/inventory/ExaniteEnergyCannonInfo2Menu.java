@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ExaniteEnergyCannonInfo2Menu extends PositionMenu {
+	public ExaniteEnergyCannonInfo2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.EXANITE_ENERGY_CANNON_INFO_2, id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ExaniteEnergyCannonInfo7Menu extends PositionMenu {
+	public ExaniteEnergyCannonInfo7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.EXANITE_ENERGY_CANNON_INFO_7, id, inv, extraData);
+	}
+}

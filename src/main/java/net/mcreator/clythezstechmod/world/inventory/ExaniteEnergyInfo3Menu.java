@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.world.inventory;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ExaniteEnergyInfo3Menu extends PositionMenu {
+	public ExaniteEnergyInfo3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClytheztechmodModMenus.EXANITE_ENERGY_INFO_3, id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's PoseStack: only passed around.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

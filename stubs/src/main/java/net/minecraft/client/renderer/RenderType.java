@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's RenderType: the cutout layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ParticleOptions: a particle to spawn.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Abilities: instabuild is creative mode.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's TieredItem: an item made of a tool material.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}
