@@ -1,6 +1,7 @@
 package net.mcreator.clythezstechmod.procedures;
 
 import net.mcreator.clythezstechmod.entity.ClyoteEnergyCannonEntity;
+import net.mcreator.clythezstechmod.entity.ExaniteEnergyCannonEntity;
 import net.mcreator.clythezstechmod.init.ClytheztechmodModItems;
 import net.mcreator.clythezstechmod.network.ClytheztechmodModVariables;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +36,7 @@ public class ClyoteEnergyCannonCanUseRangedItemProcedure {
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
 					// The Exanite cannon adds CannonCharge / 50, so a charge of 50 gives 2 + 1 + 2
 					// = 5.
-					ClyoteEnergyCannonEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, ((LivingEntity) entity).f_19853_.m_5822_(), (float) 2,
+					ExaniteEnergyCannonEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, ((LivingEntity) entity).f_19853_.m_5822_(), (float) 2,
 							(float) (((((entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge / 25) + ((entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge / 50))
 									+ 2)),
 							1);

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Minecraft: the client, holding its player.
+// Plain stand-in for Minecraft's Minecraft: the client, holding its player and the open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -69,10 +69,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag tag ? tag : new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

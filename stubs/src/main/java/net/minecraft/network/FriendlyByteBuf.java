@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft's FriendlyByteBuf: a view sharing the wrapped buffer's bytes (with its own
-// read and write positions) that also writes and reads positions, NBT and text.
+// read and write positions) that also writes and reads positions and NBT.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
 
@@ -33,28 +32,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		writeInt(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[readInt()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {

@@ -1,17 +1,11 @@
-// Plain stand-in for Minecraft's InteractionResultHolder: a result and an object.
+// Plain stand-in for Minecraft's InteractionResultHolder: a result and an object (only the object is read here).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

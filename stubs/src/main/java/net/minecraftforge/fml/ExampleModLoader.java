@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ExampleModLoader {
 	private static boolean loaded;
-	/** The overworld and the server player in it, made once the mod is loaded. */
+	// The overworld and the server player in it, made once the mod is loaded.
 	public static ServerLevel level;
 	public static ServerPlayer player;
 

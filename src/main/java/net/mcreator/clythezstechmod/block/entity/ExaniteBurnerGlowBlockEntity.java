@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,6 +23,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +50,14 @@ public class ExaniteBurnerGlowBlockEntity extends RandomizableContainerBlockEnti
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ExaniteBurnerGlowBlockEntity(BlockPos position, BlockState state) {
-		super(ClytheztechmodModBlockEntities.EXANITE_BURNER_GLOW, position, state);
+		this(ClytheztechmodModBlockEntities.EXANITE_BURNER_GLOW, position, state, 1);
+	}
+
+	// The other machines' block entities share this container, its sides and energy, with their own
+	// type and slot count.
+	protected ExaniteBurnerGlowBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots) {
+		super(type, position, state);
+		this.stacks = NonNullList.<ItemStack>m_122780_(slots, ItemStack.f_41583_);
 	}
 
 	@Override
@@ -59,9 +68,9 @@ public class ExaniteBurnerGlowBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// The energy tag is read only when it is present and is a compound. Otherwise the stored
-		// amount stays as it is.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+		// The energy tag is read only when it is present and is an IntTag, as serializeNBT writes
+		// it. Otherwise the stored amount stays as it is.
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
 			energyStorage.deserializeNBT(energyTag);
 	}
 

@@ -14,7 +14,7 @@ public class Font {
 		return 0;
 	}
 
-	/** Stand-in accessor: every string drawn so far, oldest first. */
+	// Stand-in accessor: every string drawn so far, oldest first.
 	public List<String> drawn() {
 		return drawn;
 	}

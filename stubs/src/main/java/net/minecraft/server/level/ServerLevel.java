@@ -62,10 +62,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.add(player);
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
 	public List<Entity> m_8583_() {
 		return entities.stream().filter(Entity::m_6084_).toList();
 	}

@@ -23,8 +23,4 @@ public class ServerPlayer extends Player {
 	public Set<ResourceLocation> getAwardedRecipes() {
 		return recipes;
 	}
-
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's Entity: a level, a position and look angles, no physics. Capabilities
+// Plain stand-in for Minecraft's Entity: a level and a position, no physics. Capabilities
 // are attached (AttachCapabilitiesEvent<Entity> on the Forge bus) when it is made, as in Forge.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,8 +12,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
-	private float yRot;
 	private boolean removed;
 	private boolean shiftKeyDown;
 
@@ -42,34 +39,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
+	// No rotation is kept: every entity looks south, along +z.
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
+		return new Vec3(0, 0, 1);
 	}
 
 	public boolean m_6144_() {

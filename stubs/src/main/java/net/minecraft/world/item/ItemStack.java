@@ -102,19 +102,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return !m_41619_() && tag != null && !tag.equals(new CompoundTag());
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41656_(ItemStack other) {

@@ -150,9 +150,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public void m_46717_(BlockPos pos, Block block) {
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);

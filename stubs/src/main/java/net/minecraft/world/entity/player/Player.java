@@ -34,10 +34,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

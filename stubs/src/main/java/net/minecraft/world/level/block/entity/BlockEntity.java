@@ -17,7 +17,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 	@Nullable
 	private CompoundTag customTileData;
 
@@ -25,7 +24,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -36,17 +34,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag compound) {
@@ -83,9 +72,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.clythezstechmod.block;
+
+import net.mcreator.clythezstechmod.block.entity.AcceleratedGrinderBlockEntity;
+import net.mcreator.clythezstechmod.init.ClytheztechmodModBlocks;
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.mcreator.clythezstechmod.procedures.GrinderProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcceleratedGrinderBlock extends MachineBlock {
+	public AcceleratedGrinderBlock() {
+		super("accelerated_grinder", properties(), 10, ClytheztechmodModMenus.GRINDER_GUI);
+	}
+
+	@Override
+	protected void runProcedure(ServerLevel world, int x, int y, int z) {
+		GrinderProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new AcceleratedGrinderBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ClytheztechmodModBlocks.ACCELERATED_GRINDER, RenderType.m_110463_());
+	}
+}

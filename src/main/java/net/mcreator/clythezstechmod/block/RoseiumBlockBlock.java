@@ -1,0 +1,11 @@
+package net.mcreator.clythezstechmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RoseiumBlockBlock extends PlainBlock {
+	public RoseiumBlockBlock() {
+		super("roseium_block", BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

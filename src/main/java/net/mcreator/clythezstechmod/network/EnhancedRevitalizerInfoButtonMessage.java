@@ -1,0 +1,22 @@
+package net.mcreator.clythezstechmod.network;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+
+public class EnhancedRevitalizerInfoButtonMessage extends GuideButtonMessage {
+	private static final MenuType<?>[] PAGES = { ClytheztechmodModMenus.MAIN_PAGE_EXANITE, ClytheztechmodModMenus.EXANITE_TOOLS_WEAPON_ARMOR_PAGE, ClytheztechmodModMenus.ENHANCED_REVITALIZER_INFO_2 };
+
+	public EnhancedRevitalizerInfoButtonMessage(int buttonID, int x, int y, int z) {
+		super(PAGES, buttonID, x, y, z);
+	}
+
+	public EnhancedRevitalizerInfoButtonMessage(FriendlyByteBuf buffer) {
+		super(PAGES, buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(PAGES, entity, buttonID, x, y, z);
+	}
+}

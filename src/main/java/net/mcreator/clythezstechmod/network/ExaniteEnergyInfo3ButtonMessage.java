@@ -1,0 +1,22 @@
+package net.mcreator.clythezstechmod.network;
+
+import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+
+public class ExaniteEnergyInfo3ButtonMessage extends GuideButtonMessage {
+	private static final MenuType<?>[] PAGES = { ClytheztechmodModMenus.MAIN_PAGE_EXANITE, ClytheztechmodModMenus.EXANITE_ENERGY_INFO_2, ClytheztechmodModMenus.EXANITE_ENERGY_INFO_4 };
+
+	public ExaniteEnergyInfo3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(PAGES, buttonID, x, y, z);
+	}
+
+	public ExaniteEnergyInfo3ButtonMessage(FriendlyByteBuf buffer) {
+		super(PAGES, buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(PAGES, entity, buttonID, x, y, z);
+	}
+}
