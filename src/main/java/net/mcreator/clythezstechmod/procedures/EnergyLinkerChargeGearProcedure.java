@@ -14,12 +14,11 @@ public class EnergyLinkerChargeGearProcedure {
 			return;
 		if (itemstack.m_41784_().m_128459_("Linked?") == 1) {
 			ItemStack gear = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			int _amount = (int) Math.min(20, GearEnergyCapacityProcedure.execute(gear) - gear.m_41784_().m_128459_("Energy"));
 			// The link keeps its coordinates as text such as "12.0".
 			BlockEntity _ent = world.m_7702_(new BlockPos((int) Double.parseDouble(itemstack.m_41784_().m_128461_("Source X")), (int) Double.parseDouble(itemstack.m_41784_().m_128461_("Source Y")),
 					(int) Double.parseDouble(itemstack.m_41784_().m_128461_("Source Z"))));
-			if (_amount > 0 && _ent != null)
-				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> gear.m_41784_().m_128347_("Energy", gear.m_41784_().m_128459_("Energy") + capability.extractEnergy(_amount, false)));
+			if (_ent != null)
+				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> GearChargerProcedure.charge(gear, capability, 20));
 		}
 	}
 }

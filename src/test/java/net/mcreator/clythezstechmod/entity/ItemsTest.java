@@ -41,7 +41,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ExampleModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -240,11 +239,11 @@ class ItemsTest {
 	void sneakingWithARifleSlowsAndShowsItsEnergyUntilStandingUp() {
 		hold(ClytheztechmodModItems.ENERGIZED_CLYOTE_RIFLE, 40);
 		player.m_20260_(true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertEquals("Energy: 40.0 / 1000", message());
 		player.m_20260_(false);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 	}
 

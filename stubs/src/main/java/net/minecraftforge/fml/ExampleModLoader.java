@@ -22,7 +22,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +52,7 @@ public class ExampleModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// Bootstrap: the vanilla blocks and items are in their registries before the mod's.
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		List<Class<?>> classes = modClasses();
@@ -63,10 +66,12 @@ public class ExampleModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postRegister(registry);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterCapabilitiesEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(setup);
 			setup.runEnqueuedWork();
 		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers());
 		level = new ServerLevel(Level.f_46428_);
 		player = new ServerPlayer(level);
 		level.m_8834_(player);

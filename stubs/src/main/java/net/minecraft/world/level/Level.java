@@ -35,7 +35,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(null, new ResourceLocation("the_end"));
-	public final boolean f_46443_ = false;
 	public final Random f_46441_ = new Random(0);
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -55,7 +54,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return false;
 	}
 
 	@Override

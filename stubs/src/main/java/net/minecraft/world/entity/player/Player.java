@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft's Player: inventory, abilities, cooldowns, the open menu and the last
-// message shown (getLastMessage(), a stand-in accessor). Its tick counts cooldowns down and ticks the inventory.
+// message shown (getLastMessage(), a stand-in accessor). Its tick posts PlayerTickEvent around
+// counting cooldowns down and ticking the inventory.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -12,6 +13,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	@Nullable
@@ -80,7 +83,9 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

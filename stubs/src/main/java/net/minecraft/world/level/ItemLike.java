@@ -1,5 +1,7 @@
 // Plain stand-in for Minecraft's ItemLike.
-package net.minecraft.world.item;
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item m_5456_();
