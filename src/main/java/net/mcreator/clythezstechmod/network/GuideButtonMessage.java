@@ -13,10 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
-/**
- * What every guide page's button message shares: the button id and the page's position, sent to
- * the server, where button n opens the n-th page of the message's list for the sender.
- */
+// What every guide page's button message shares: button n opens the n-th page of its list for the sender.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class GuideButtonMessage {
 	private final MenuType<?>[] pages;

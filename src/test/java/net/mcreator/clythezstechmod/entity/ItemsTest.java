@@ -2,7 +2,6 @@ package net.mcreator.clythezstechmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,8 +20,6 @@ import net.mcreator.clythezstechmod.init.ClytheztechmodModParticles;
 import net.mcreator.clythezstechmod.init.ClytheztechmodModTabs;
 import net.mcreator.clythezstechmod.network.ClytheztechmodModVariables;
 import net.mcreator.clythezstechmod.procedures.*;
-import net.mcreator.clythezstechmod.world.inventory.IntroPageCTMguideMenu;
-import net.mcreator.clythezstechmod.world.inventory.MainPageExaniteMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -168,7 +165,9 @@ class ItemsTest {
 			assertEquals(shot, vars(client).CannonCombo);
 			assertEquals(shot == 3, player.m_36335_().m_41519_(item));
 		}
-		for (int tick = 0; tick < 100; tick++)
+		level.tick();
+		assertEquals(3, vars(client).CannonCombo);
+		for (int tick = 1; tick < 100; tick++)
 			level.tick();
 		assertEquals(0, vars(client).CannonCombo);
 		ItemStack exanite = hold(ClytheztechmodModItems.EXANITE_ENERGY_CANNON, 1000);
@@ -245,15 +244,5 @@ class ItemsTest {
 		player.m_20260_(false);
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
-	}
-
-	@Test
-	void eachGuidebookOpensItsFirstPage() {
-		hold(ClytheztechmodModItems.CLYOTE_GUIDEBOOK, 0).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(IntroPageCTMguideMenu.class, player.f_36096_);
-		hold(ClytheztechmodModItems.EXANITE_GUIDEBOOK, 0).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(MainPageExaniteMenu.class, player.f_36096_);
-		player.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -35,8 +35,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Single-slot container that also holds Forge energy. Item handlers are built once for each
- * direction and invalidated in m_7651_.
+ * Container (one slot here, the subclass's count otherwise) that also holds Forge energy. Item
+ * handlers are built once for each direction and invalidated in m_7651_.
  */
 public class ExaniteBurnerGlowBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	/**

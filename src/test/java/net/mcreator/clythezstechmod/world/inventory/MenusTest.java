@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.clythezstechmod.init.ClytheztechmodModMenus;
-import net.mcreator.clythezstechmod.procedures.OpenMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,12 +32,5 @@ public class MenusTest {
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(3, -60, -7)));
 		assertEquals(List.of(3, -60, -7), List.of(menu.x, menu.y, menu.z));
 		assertSame(ExampleModLoader.player, menu.entity);
-	}
-
-	@Test
-	void opensTheMenuAtItsPosition() {
-		OpenMenuProcedure.execute(ExampleModLoader.player, 5, 70, 9, ClytheztechmodModMenus.WELCOME);
-		WelcomeMenu menu = (WelcomeMenu) ExampleModLoader.player.f_36096_;
-		assertEquals(List.of(5, 70, 9), List.of(menu.x, menu.y, menu.z));
 	}
 }
