@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class MachineMenu extends PositionMenu {
-	private final int blockSlots;
+	private final int blockSlots, inputSlots;
 
 	// slotXY: x, y of each of the block entity's slots in its order; output: the slot the player
 	// only takes from (-1 for none). With no container at the position the menu has no block slots.
@@ -25,6 +25,8 @@ public abstract class MachineMenu extends PositionMenu {
 					}
 				});
 		this.blockSlots = this.f_38839_.size();
+		// The output, where a menu has one, is its last block slot: the player's slots fill those before it.
+		this.inputSlots = output < 0 ? blockSlots : Math.min(output, blockSlots);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -40,10 +42,10 @@ public abstract class MachineMenu extends PositionMenu {
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
 		int inventoryEnd = blockSlots + 27, end = this.f_38839_.size();
-		// Block slots empty into the player's slots; the player's slots fill the block, and what
-		// the block cannot take goes between the inventory and the hotbar.
+		// Block slots empty into the player's slots; the player's slots fill the block's input slots,
+		// and what those cannot take goes between the inventory and the hotbar.
 		boolean moved = index < blockSlots ? this.m_38903_(stack, blockSlots, end, true)
-				: this.m_38903_(stack, 0, blockSlots, false) || (index < inventoryEnd ? this.m_38903_(stack, inventoryEnd, end, false) : this.m_38903_(stack, blockSlots, inventoryEnd, false));
+				: this.m_38903_(stack, 0, inputSlots, false) || (index < inventoryEnd ? this.m_38903_(stack, inventoryEnd, end, false) : this.m_38903_(stack, blockSlots, inventoryEnd, false));
 		if (!moved)
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())

@@ -3,6 +3,8 @@ package net.mcreator.clythezstechmod.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -41,6 +43,11 @@ public class MachineMenuTest {
 		menu.m_7648_(ExampleModLoader.player, 3 + 27 + 8);
 		assertTrue(alloyer.m_8020_(2).m_41619_());
 		assertEquals(5, inv.f_35974_.get(9).m_41613_());
+		// The output holds the item clicked and the input is empty: the stack goes into the input.
+		alloyer.m_6836_(0, ItemStack.f_41583_);
+		alloyer.m_6836_(2, new ItemStack(Items.f_42749_));
+		menu.m_7648_(ExampleModLoader.player, 3);
+		assertEquals(List.of(5, 1), List.of(alloyer.m_8020_(0).m_41613_(), alloyer.m_8020_(2).m_41613_()));
 		inv.m_6211_();
 	}
 }
