@@ -119,12 +119,15 @@ public class BlocksTest {
 	void panelsGainEnergyUnderTheSkyAndPassItDown() throws ReflectiveOperationException {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos panel = new BlockPos(0, 64, 0), battery = new BlockPos(0, 63, 0), light = new BlockPos(5, 64, 0);
+		BlockPos lunar = new BlockPos(10, 64, 0), lunarBattery = new BlockPos(10, 63, 0);
 		level.m_7731_(battery, block("CLYOTE_BATTERY").m_49966_(), 3);
+		level.m_7731_(lunarBattery, block("CLYOTE_BATTERY").m_49966_(), 3);
 		level.m_7731_(panel, block("CLYOTE_STELLAR_PANEL").m_49966_(), 3);
 		level.m_7731_(light, block("EXANITE_LIGHT_PANEL").m_49966_(), 3);
+		level.m_7731_(lunar, block("CLYOTE_LUNAR_PANEL").m_49966_(), 3);
 		for (int tick = 0; tick < 40; tick++)
 			level.tick();
-		assertEquals(List.of(20, 0, 40), List.of(energy(level, panel), energy(level, battery), energy(level, light)));
+		assertEquals(List.of(20, 0, 40, 0), List.of(energy(level, panel), energy(level, battery), energy(level, light), energy(level, lunar)));
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
 		assertEquals(List.of(20, 10), List.of(energy(level, panel), energy(level, battery)));
@@ -132,6 +135,9 @@ public class BlocksTest {
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
 		assertEquals(70, energy(level, light));
+		for (int tick = 0; tick < 40; tick++)
+			level.tick();
+		assertEquals(List.of(20, 10), List.of(energy(level, lunar), energy(level, lunarBattery)));
 	}
 
 	private static Block placeOre(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block rock, int y) {

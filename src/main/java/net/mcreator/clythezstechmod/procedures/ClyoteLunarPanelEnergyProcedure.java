@@ -16,9 +16,9 @@ import net.minecraftforge.energy.CapabilityEnergy;
  */
 public class ClyoteLunarPanelEnergyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Generation needs both m_46861_ at the panel and m_46461_, and a LevelAccessor that is
+		// Generation needs m_46861_ at the panel and night (not m_46461_), and a LevelAccessor that is
 		// not a Level never generates.
-		if ((world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) && ((world instanceof Level _lvl && _lvl.m_46461_()))) {
+		if ((world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) && ((world instanceof Level _lvl && !_lvl.m_46461_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				int _amount = (int) (10);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
 
 /**
- * This uses the same rules and numbers as ClyoteLunarPanelEnergyProcedure: it may add 10, then
+ * This uses the same numbers as ClyoteLunarPanelEnergyProcedure, but by day: it may add 10, then
  * moves 10 down when the block below holds at least 20 and the panel holds more than 20.
  */
 public class ClyoteStellarPanelEnergyProcedure {
