@@ -27,6 +27,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -102,7 +103,7 @@ public class BlocksTest {
 
 	@Test
 	void aBlockEntityKeepsItsItemsAndEnergyThroughSaveAndLoad() throws ReflectiveOperationException {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block alloyer = block("ALLOYER");
 		level.m_7731_(pos, alloyer.m_49966_(), 3);
@@ -117,7 +118,7 @@ public class BlocksTest {
 
 	@Test
 	void panelsGainEnergyUnderTheSkyAndPassItDown() throws ReflectiveOperationException {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos panel = new BlockPos(0, 64, 0), battery = new BlockPos(0, 63, 0), light = new BlockPos(5, 64, 0);
 		BlockPos lunar = new BlockPos(10, 64, 0), lunarBattery = new BlockPos(10, 63, 0);
 		level.m_7731_(battery, block("CLYOTE_BATTERY").m_49966_(), 3);
@@ -141,7 +142,7 @@ public class BlocksTest {
 	}
 
 	private static Block placeOre(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block rock, int y) {
-		ServerLevel level = new ServerLevel(dimension);
+		ServerLevel level = new MinecraftServer().m_129880_(dimension);
 		BlockPos pos = new BlockPos(3, y, 5);
 		level.m_7731_(pos, rock.m_49966_(), 3);
 		feature.m_65385_(level, null, new Random(0), new BlockPos(0, 0, 0));
@@ -172,7 +173,7 @@ public class BlocksTest {
 
 	@Test
 	void breakingAMachineDropsItselfAndWhatItHoldsAndAnOreDropsItsItem() throws ReflectiveOperationException {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos machine = new BlockPos(0, 64, 0), ore = new BlockPos(2, 64, 0);
 		level.m_7731_(machine, block("GRINDER").m_49966_(), 3);
 		((Container) level.m_7702_(machine)).m_6836_(1, new ItemStack(Items.f_42416_, 7));

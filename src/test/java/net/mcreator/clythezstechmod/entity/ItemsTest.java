@@ -33,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -229,7 +230,8 @@ class ItemsTest {
 	void onlyTheFirstLoginGrantsBothGuidebookRecipes() {
 		List<ResourceLocation> recipes = List.of(new ResourceLocation("clytheztechmod:guide_book_ctm_recipe"), new ResourceLocation("clytheztechmod:exanite_guide_book_recipe"));
 		assertEquals(recipes, List.copyOf(player.getAwardedRecipes()));
-		ServerPlayer later = new ServerPlayer(level);
+		// A later player's first login is in the nether of the same world.
+		ServerPlayer later = new ServerPlayer(level.m_142572_().m_129880_(Level.f_46429_));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(later));
 		assertTrue(later.getAwardedRecipes().isEmpty());
 	}

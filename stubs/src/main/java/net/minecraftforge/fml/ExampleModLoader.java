@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ExampleModLoader {
 	private static boolean loaded;
-	// The overworld and the server player in it, made once the mod is loaded.
+	// The overworld of the server and the server player in it, made once the mod is loaded.
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
@@ -72,7 +73,7 @@ public class ExampleModLoader {
 			setup.runEnqueuedWork();
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers());
-		level = new ServerLevel(Level.f_46428_);
+		level = new MinecraftServer().m_129880_(Level.f_46428_);
 		player = new ServerPlayer(level);
 		level.m_8834_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);

@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft's ServerLevel: a Level with its entities (stored, not moved), players and
-// scheduled block ticks; tick() runs one game tick: the block ticks that are due, then each player's tick.
+// Plain stand-in for Minecraft's ServerLevel: a Level of a server with its entities (stored, not moved),
+// players and scheduled block ticks; tick() runs one game tick: the block ticks that are due, then each player's tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.TickList;
@@ -25,9 +26,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private long gameTime;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final MinecraftServer server;
 
-	public ServerLevel(ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	@Override
