@@ -55,17 +55,18 @@ public class ClyoteStellarPanelEnergyProcedure {
 						return _retval.get();
 					}
 				}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) z))) == true)) {
+					AtomicInteger _accepted = new AtomicInteger(0);
 					{
-						// The block below receives through its UP face, and the panel is drained
-						// by 10 regardless of how much was accepted.
+						// The block below receives through its UP face. The panel then loses only
+						// the amount that block accepts.
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 						int _amount = (int) (10);
 						if (_ent != null)
-							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _accepted.set(capability.receiveEnergy(_amount, false)));
 					}
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) (10);
+						int _amount = _accepted.get();
 						if (_ent != null)
 							_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 					}

@@ -71,13 +71,15 @@ public class ExaniteLightPanelUpdateTickProcedure {
 				}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) z))) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 			int amount = 20;
+			AtomicInteger accepted = new AtomicInteger(0);
 			if (blockEntity != null) {
 				LazyOptional<IEnergyStorage> capability = blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP);
-				capability.ifPresent(energyStorage -> energyStorage.receiveEnergy(amount, false));
+				capability.ifPresent(energyStorage -> accepted.set(energyStorage.receiveEnergy(amount, false)));
 			}
-			// After the push, 20 is extracted from the panel through the null side.
+			// After the push, the amount the block below accepted is extracted from the panel
+			// through the null side.
 			BlockEntity blockEntity1 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-			int amount1 = 20;
+			int amount1 = accepted.get();
 			if (blockEntity1 != null) {
 				LazyOptional<IEnergyStorage> capability = blockEntity1.getCapability(CapabilityEnergy.ENERGY, null);
 				capability.ifPresent(energyStorage -> energyStorage.extractEnergy(amount1, false));

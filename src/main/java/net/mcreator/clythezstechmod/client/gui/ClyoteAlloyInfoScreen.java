@@ -107,7 +107,7 @@ public class ClyoteAlloyInfoScreen extends AbstractContainerScreen<ClyoteAlloyIn
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteAlloyInfoButtonMessage(0, x, y, z));
 			ClyoteAlloyInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -56, this.f_97736_ + 18, 45, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -56, this.f_97736_ + 27, 45, 20, new TextComponent("Back"), e -> {
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteAlloyInfoButtonMessage(1, x, y, z));
 			ClyoteAlloyInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

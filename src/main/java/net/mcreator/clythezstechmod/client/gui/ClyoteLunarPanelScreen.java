@@ -104,8 +104,7 @@ public class ClyoteLunarPanelScreen extends AbstractContainerScreen<ClyoteLunarP
 				ClyoteLunarPanelButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}));
-		// Placed at y 18 here, not at 27 as on the cannon screens.
-		this.m_142416_(new Button(this.f_97735_ + -46, this.f_97736_ + 18, 45, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -46, this.f_97736_ + 27, 45, 20, new TextComponent("Back"), e -> {
 			if (true) {
 				ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteLunarPanelButtonMessage(1, x, y, z));
 				ClyoteLunarPanelButtonMessage.handleButtonAction(entity, 1, x, y, z);

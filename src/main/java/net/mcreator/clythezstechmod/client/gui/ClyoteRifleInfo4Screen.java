@@ -79,7 +79,7 @@ public class ClyoteRifleInfo4Screen extends AbstractContainerScreen<ClyoteRifleI
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "whats next is crafting the gun", 7, 9, -12829636);
-		this.f_96547_.m_92883_(poseStack, "barrel, which takes two black dye,", 7, 18, -12829636);
+		this.f_96547_.m_92883_(poseStack, "handle, which takes two black dye,", 7, 18, -12829636);
 		this.f_96547_.m_92883_(poseStack, "two iron nuggets and an iron ingot", 7, 27, -12829636);
 		this.f_96547_.m_92883_(poseStack, "formed in the formation shown", 7, 36, -12829636);
 		this.f_96547_.m_92883_(poseStack, "below", 7, 45, -12829636);
