@@ -30,7 +30,7 @@ public class ExaniteLightPanelUpdateTickProcedure {
 				LazyOptional<IEnergyStorage> capability = blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP);
 				capability.ifPresent(energyStorage -> energyStorage.receiveEnergy(amount, false));
 			}
-		} else if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z)) && (!(world instanceof Level _lvl1) || !_lvl1.m_46461_())) {
+		} else if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z)) && (!(world instanceof Level _lvl) || !_lvl.m_46461_())) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 			int amount = 10;
 			if (blockEntity != null) {
@@ -78,11 +78,10 @@ public class ExaniteLightPanelUpdateTickProcedure {
 			}
 			// After the push, the amount the block below accepted is extracted from the panel
 			// through the null side.
-			BlockEntity blockEntity1 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-			int amount1 = accepted.get();
-			if (blockEntity1 != null) {
-				LazyOptional<IEnergyStorage> capability = blockEntity1.getCapability(CapabilityEnergy.ENERGY, null);
-				capability.ifPresent(energyStorage -> energyStorage.extractEnergy(amount1, false));
+			BlockEntity panel = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+			if (panel != null) {
+				LazyOptional<IEnergyStorage> capability = panel.getCapability(CapabilityEnergy.ENERGY, null);
+				capability.ifPresent(energyStorage -> energyStorage.extractEnergy(accepted.get(), false));
 			}
 		}
 	}
