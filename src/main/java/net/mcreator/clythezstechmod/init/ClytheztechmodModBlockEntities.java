@@ -46,7 +46,7 @@ public class ClytheztechmodModBlockEntities {
 	 * Must stay above every field that calls register. Static fields initialise in source order,
 	 * so a list declared lower down would still be null and the first register call would throw.
 	 */
-	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList();
+	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList<>();
 	/**
 	 * Reading a block field here forces ClytheztechmodModBlocks to initialise first, so each type
 	 * is bound to the same block instance that class registers. The id string, not the Java field

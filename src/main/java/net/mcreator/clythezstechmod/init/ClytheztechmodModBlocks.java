@@ -54,7 +54,7 @@ public class ClytheztechmodModBlocks {
 	 * Must stay above every register call. Static fields initialise in source order, so a list
 	 * declared lower down would still be null here and the first call would throw.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList();
+	private static final List<Block> REGISTRY = new ArrayList<>();
 	/**
 	 * Each block is constructed once, here, and that same instance is both exposed through the
 	 * field and registered. Block entity types elsewhere read these fields, so the instances must

@@ -24,7 +24,7 @@ public class ClytheztechmodModFeatures {
 	 * A HashMap, so features are registered and added to biomes in no particular order, not in the
 	 * order they are put in below.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
 	static {
 		// All three ores generate in the underground ores step. The biome set and configured

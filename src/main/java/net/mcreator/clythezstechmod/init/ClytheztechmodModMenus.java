@@ -323,7 +323,7 @@ public class ClytheztechmodModMenus {
 		// T is tied to the factory only through the parameter, so each factory must produce the
 		// menu type its field declares. Each call creates a fresh MenuType, so no instance is
 		// named or queued twice.
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		// The name has no namespace prefix, so Forge adds the namespace of the mod that is active
 		// when this line runs. The class should therefore first be initialized while this mod's
 		// loading context is active. Forge allows a registry name to be set only once per entry;

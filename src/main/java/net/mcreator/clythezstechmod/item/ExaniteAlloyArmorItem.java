@@ -37,7 +37,7 @@ public abstract class ExaniteAlloyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call. The ResourceLocation has no namespace, so it
 				// resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -21,7 +21,7 @@ public class ClyoteStellarPanelEnergyProcedure {
 		if ((world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) && ((world instanceof Level _lvl && _lvl.m_46461_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _amount = (int) (10);
+				int _amount = 10;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -60,7 +60,7 @@ public class ClyoteStellarPanelEnergyProcedure {
 						// The block below receives through its UP face. The panel then loses only
 						// the amount that block accepts.
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-						int _amount = (int) (10);
+						int _amount = 10;
 						if (_ent != null)
 							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _accepted.set(capability.receiveEnergy(_amount, false)));
 					}

@@ -23,7 +23,7 @@ public class ExaniteGunRangedItemConditionProcedure {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
 					// The projectile is spawned only off the m_5776_ side, but true is returned on
 					// both sides.
-					EnergizedExaniteRifleEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 2, 1.0, (int) 1);
+					EnergizedExaniteRifleEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 2, 1.0, 1);
 				}
 				return true;
 			}
