@@ -25,14 +25,14 @@ public class ClyoteEnergyCannonCanUseRangedItemProcedure {
 		// this check.
 		if (itemstack.m_41784_().m_128459_("Energy") > 0 && (entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge > 0
 				&& !((entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCombo >= 4)) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ClytheztechmodModItems.CLYOTE_ENERGY_CANNON) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ClytheztechmodModItems.CLYOTE_ENERGY_CANNON) {
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
 					// Power is CannonCharge / 25 + 2, so a charge of 50 gives 4.
 					ClyoteEnergyCannonEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, ((LivingEntity) entity).f_19853_.m_5822_(), (float) 2,
 							(float) (((entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge / 25) + 2), 1);
 				}
 				return true;
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ClytheztechmodModItems.EXANITE_ENERGY_CANNON) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ClytheztechmodModItems.EXANITE_ENERGY_CANNON) {
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
 					// The Exanite cannon adds CannonCharge / 50, so a charge of 50 gives 2 + 1 + 2
 					// = 5.

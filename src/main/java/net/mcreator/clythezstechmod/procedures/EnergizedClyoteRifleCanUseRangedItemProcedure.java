@@ -17,7 +17,7 @@ public class EnergizedClyoteRifleCanUseRangedItemProcedure {
 		double slotk = 0;
 		// Needs "Energy" above 0 and an IRON_ROD anywhere in the player's inventory, and
 		// non-players always get false. This method never removes the rod or any energy.
-		if (itemstack.m_41784_().m_128459_("Energy") > 0 && entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ClytheztechmodModItems.IRON_ROD))) {
+		if (itemstack.m_41784_().m_128459_("Energy") > 0 && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ClytheztechmodModItems.IRON_ROD))) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
 				EnergizedClyoteRifleEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, ((LivingEntity) entity).f_19853_.m_5822_(), (float) 1.5, 0.5, 0);
 			}
